@@ -43,10 +43,10 @@ public class MenuActivity extends Activity {
 		imgCalendar.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
-				Intent ineee = new Intent(MenuActivity.this,BikiniActivity.class);
-				ineee.putExtra("calendar","calendar");
-				startActivity(ineee);
+			public void onClick(View v) {
+				Intent intent = new Intent(MenuActivity.this,BikiniActivity.class);
+				intent.putExtra("calendar","calendar");
+				startActivity(intent);
 				displayInterstitial();
 			}
 		});
@@ -55,9 +55,9 @@ public class MenuActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Intent ineee = new Intent(MenuActivity.this,BikiniActivity.class);
-				ineee.putExtra("calendar","choghadiya");
-				startActivity(ineee);
+				Intent intent = new Intent(MenuActivity.this,BikiniActivity.class);
+				intent.putExtra("calendar","choghadiya");
+				startActivity(intent);
 				displayInterstitial();
 			}
 		});
