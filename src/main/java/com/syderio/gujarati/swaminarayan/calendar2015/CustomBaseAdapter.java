@@ -20,14 +20,14 @@ public class CustomBaseAdapter extends BaseAdapter {
 	Context con;
 
 	LayoutInflater inflater;
-	private ArrayList arlist;
+	private ArrayList<Bitmap> bitmaps;
 	
 	public CustomBaseAdapter(Context con,int[] arrImg) {
 		
 		this.con = con;
 		inflater =   (LayoutInflater) con.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		this.arrImg = arrImg;
-		arlist = new ArrayList<>();
+		bitmaps = new ArrayList<>();
 		decreaseImage(arrImg);
 	}
 	
@@ -56,25 +56,25 @@ public class CustomBaseAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int pos, View convertView, ViewGroup parent) {
-		handle hndle;
+		handle holder;
 		
 		if(convertView == null)
 		{
-			hndle = new handle();
+			holder = new handle();
 			
 			convertView = inflater.inflate(R.layout.custom_img,null);
-			hndle.img = (ImageView)convertView.findViewById(R.id.imageView1);
+			holder.img = (ImageView)convertView.findViewById(R.id.imageView1);
 			
-			convertView.setTag(hndle);
+			convertView.setTag(holder);
 			
 		}
 		else
 		{
-			hndle = (handle)convertView.getTag();
+			holder = (handle)convertView.getTag();
 		}
 		
 		
-		hndle.img.setImageBitmap((Bitmap) arlist.get(pos));
+		holder.img.setImageBitmap(bitmaps.get(pos));
 		
 		return convertView;
 	}
@@ -91,8 +91,7 @@ public class CustomBaseAdapter extends BaseAdapter {
 			
 			option.inSampleSize = 2;
 			option.inJustDecodeBounds = false;
-			Bitmap bit =BitmapFactory.decodeResource(con.getResources(), res,option);
-				arlist.add(bit);
+			bitmaps.add(BitmapFactory.decodeResource(con.getResources(), res,option));
 		}
 	}
 }
