@@ -27,6 +27,7 @@ public class MenuActivityTest {
 	public void showsMenuAndBackLeaves() {
 		assertTrue(menu.findViewById(R.id.adView_top) instanceof AdView);
 		assertTrue(menu.findViewById(R.id.adView_bottom) instanceof AdView);
+		assertTrue(menu.findViewById(R.id.imageView2).getHeight() > 0);
 		menu.onBackPressed();
 		assertTrue(menu.isFinishing());
 	}
